@@ -1,0 +1,11 @@
+package de.alravex.xenfororesourcemanagerapi.model;
+
+public class Premium {
+
+    /**
+     * A double, so a price such as 4.99 is held only approximately.
+     */
+    private double price;
+    private String currency;
+
+}
