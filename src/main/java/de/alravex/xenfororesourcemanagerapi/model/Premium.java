@@ -1,5 +1,8 @@
 package de.alravex.xenfororesourcemanagerapi.model;
 
+import lombok.Data;
+
+@Data
 public class Premium {
 
     /**

@@ -30,4 +30,12 @@ public class ModelTest {
                 stats.toString());
     }
 
+    @Test
+    public void premiumPrintsPriceAndCurrency() {
+        Premium premium = new Premium();
+        premium.setPrice(12.5);
+        premium.setCurrency("USD");
+        assertEquals("Premium(price=12.5, currency=USD)", premium.toString());
+    }
+
 }
